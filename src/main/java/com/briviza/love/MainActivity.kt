@@ -15,8 +15,7 @@ class MainActivity: FlutterActivity() {
         // Channel is the JPUSH_CHANNEL manifest meta-data value, or "developer" when that key is
         // absent.
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", channel)
-        // Logging is switched on unconditionally, including release builds.
-        UMConfigure.setLogEnabled(true)
+        UMConfigure.setLogEnabled(BuildConfig.DEBUG)
 
         Log.i("UMLog", "onCreate@MainActivity")
     }
